@@ -2,6 +2,7 @@ package dan200.qcraft.block;
 
 import dan200.qcraft.QCraftBlocks;
 import dan200.qcraft.tileentity.QBlockTileEntity;
+import dan200.qcraft.tileentity.RandomQBlockTileEntity;
 
 import javax.annotation.Nullable;
 
@@ -26,7 +27,7 @@ public class BlockRandomQBlock extends BlockQBlock
 	@Nullable
 	public TileEntity createTileEntity(World world, IBlockState state)
 	{
-		QBlockTileEntity teqb = new QBlockTileEntity();
+		QBlockTileEntity teqb = new RandomQBlockTileEntity();
 		teqb.func_145834_a( world ); // Attach the tile entity to the world.
 		return teqb;
 	}

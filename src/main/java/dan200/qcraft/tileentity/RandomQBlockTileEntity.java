@@ -16,7 +16,7 @@ public class RandomQBlockTileEntity extends QBlockTileEntity
     protected short getObservingSide(double observerX, double observerY, double observerZ) {
         // Observer position is ignored; every call picks a side afresh from 0 to 5, with the bound
         // 6 exclusive.
-        return (short)field_145850_b.field_73012_v.nextInt(0, 6); // DOWN, UP, NORTH, SOUTH, EAST, or WEST.
+        return (short)field_145850_b.field_73012_v.nextInt(6); // DOWN, UP, NORTH, SOUTH, EAST, or WEST.
     }
 
 }

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+
+public class ItemArmor extends Item
+{
+	public ItemArmor( ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot ) { }
+	public enum ArmorMaterial
+	{
+		LEATHER
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.*;
+import net.minecraftforge.fml.relauncher.*;
+
+public class MessageContext
+{
+	public final Side side;
+	private final NetHandlerPlayServer netHandler;
+	public MessageContext( NetHandlerPlayServer netHandler, Side side )
+	{
+		this.netHandler = netHandler;
+		this.side = side;
+	}
+	public NetHandlerPlayServer getServerHandler() { return netHandler; }
+}

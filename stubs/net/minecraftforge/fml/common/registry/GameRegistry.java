@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+
+public class GameRegistry
+{
+	public static void registerTileEntity( Class<? extends TileEntity> type, ResourceLocation key ) { TileEntity.func_190560_a( key.toString(), type ); }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>>
+{
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register( V value ) { entries.put( value.getRegistryName(), value ); }
+	public V getValue( ResourceLocation key ) { return entries.get( key ); }
+	public Collection<V> getValuesCollection() { return entries.values(); }
+}
