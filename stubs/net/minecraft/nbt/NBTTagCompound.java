@@ -10,7 +10,6 @@ public class NBTTagCompound
 	public void func_74778_a( String key, String value ) { tags.put( key, value ); }
 	public NBTTagCompound func_74775_l( String key ) { return get( key, new NBTTagCompound() ); }
 	public String func_74779_i( String key ) { return get( key, "" ); }
-	@SuppressWarnings( "unchecked" )
 	private <T> T get( String key, T missing )
 	{
 		Object value = tags.get( key );

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry<V>
 	class Impl<T>
 	{
 		private ResourceLocation registryName;
-		@SuppressWarnings( "unchecked" )
 		public final T setRegistryName( ResourceLocation name )
 		{
 			registryName = name;

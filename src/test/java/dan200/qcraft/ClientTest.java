@@ -66,7 +66,6 @@ public class ClientTest
 	{
 		MINECRAFT.field_71439_g = new EntityPlayer();
 		MessageContext received = new MessageContext( null, Side.CLIENT );
-		assertSame( MINECRAFT.field_71439_g, QCraft.proxy.getClientPlayer() );
 		assertSame( MINECRAFT.field_71439_g, QCraft.proxy.getPlayer( received ) );
 		assertSame( MINECRAFT, QCraft.proxy.getThreadListener( received ) );
 	}

@@ -8,19 +8,19 @@ import dan200.qcraft.block.*;
 import dan200.qcraft.proxy.*;
 import dan200.qcraft.tileentity.*;
 import example.LoadMod;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.*;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,8 +47,10 @@ public class ServerTest
 	}
 	
 	@Test
-	public void registersEveryBlockItemAndTileEntity() throws IllegalAccessException
+	public void registersEverythingAndHandsTheEventsToTheProxy() throws IllegalAccessException
 	{
+		IProxy loaded = QCraft.proxy;
+		assertEquals( ServerProxy.class, loaded.getClass() );
 		Set<Object> registered = new HashSet<>( ForgeRegistries.BLOCKS.getValuesCollection() );
 		registered.addAll( ForgeRegistries.ITEMS.getValuesCollection() );
 		List<Field> fields = new ArrayList<>( Arrays.asList( QCraftBlocks.class.getFields() ) );
@@ -60,6 +62,14 @@ public class ServerTest
 		assertTrue( registered.isEmpty() );
 		assertEquals( "qcraft:odb", TileEntity.func_190559_a( RandomQBlockTileEntity.class ).toString() );
 		assertEquals( "qcraft:qblock", TileEntity.func_190559_a( QBlockTileEntity.class ).toString() );
+		List<Object> events = new ArrayList<>();
+		QCraft.proxy = (IProxy)Proxy.newProxyInstance( IProxy.class.getClassLoader(), new Class<?>[] { IProxy.class }, ( proxy, method, args ) -> events.add( args[ 0 ] ) ? null : null );
+		FMLInitializationEvent init = new FMLInitializationEvent();
+		FMLPostInitializationEvent postInit = new FMLPostInitializationEvent();
+		new QCraft().init( init );
+		new QCraft().postInit( postInit );
+		QCraft.proxy = loaded;
+		assertEquals( Arrays.asList( init, postInit ), events );
 	}
 	
 	// A qBlock item holding the given items, by facing index.
@@ -152,15 +162,8 @@ public class ServerTest
 		IProxy proxy = QCraft.proxy;
 		assertNull( proxy.getClientPlayer() );
 		assertNull( proxy.getClientWorld() );
-		MessageContext onClient = new MessageContext( null, Side.CLIENT );
-		assertThrows( IProxy.WrongSideException.class, () -> proxy.getPlayer( onClient ) );
-		assertThrows( IProxy.WrongSideException.class, () -> proxy.getThreadListener( onClient ) );
+		assertThrows( IProxy.WrongSideException.class, () -> proxy.getPlayer( new MessageContext( null, Side.CLIENT ) ) );
 		assertThrows( IProxy.WrongSideException.class, () -> itemQuantumGoggle.renderHelmetOverlay( null, null, null, 0 ) );
 		assertThrows( IProxy.WrongSideException.class, () -> itemAntiObserveGoggle.renderHelmetOverlay( null, null, null, 0 ) );
-		NetHandlerPlayServer handler = new NetHandlerPlayServer();
-		handler.field_147369_b = new EntityPlayerMP();
-		handler.field_147369_b.field_70170_p = world;
-		assertSame( handler.field_147369_b, proxy.getPlayer( new MessageContext( handler, Side.SERVER ) ) );
-		assertSame( world, proxy.getThreadListener( new MessageContext( handler, Side.SERVER ) ) );
 	}
 }

@@ -34,7 +34,6 @@ public class BlockStateContainer
 		{
 			if( !properties.containsKey( property ) ) { throw new IllegalArgumentException( property + " is not a property of " + block ); }
 		}
-		@SuppressWarnings( "unchecked" )
 		public <T extends Comparable<T>> T func_177229_b( IProperty<T> property )
 		{
 			check( property );
