@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.*;
 @Mod( modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION )
 public class QCraft
 {
-	public static final CreativeTabs QCRAT_TAB = new CreativeTabs( Reference.MOD_ID )
+	public static final CreativeTabs QCRAFT_TAB = new CreativeTabs( Reference.MOD_ID )
 	{
 		@Override
 		public ItemStack func_78016_d()

@@ -36,7 +36,7 @@ public class BlockObserver extends BlockRedstoneDiode
 		super( powered ); // Passed on to BlockRedstoneDiode.
 		func_149663_c( "qcraft.automatic_observer" ); // Unlocalized name of this block.
 		setRegistryName( "qcraft:automatic_observer" ); // Registry name, like a key.
-		func_149647_a( QCraft.QCRAT_TAB ); // Tab for this block in the creative inventory menu.
+		func_149647_a( QCraft.QCRAFT_TAB ); // Tab for this block in the creative inventory menu.
 		func_180632_j( this.func_176194_O().func_177621_b().func_177226_a( field_185512_D, EnumFacing.NORTH ).func_177226_a( POWERED , false ) ); // Default blockstate: facing north, unpowered.
 	}
 	

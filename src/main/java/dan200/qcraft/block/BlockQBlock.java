@@ -15,7 +15,7 @@ public class BlockQBlock extends Block
 	{
 		super( material );
 		func_149663_c( "qcraft.qblock" );
-		func_149647_a( QCraft.QCRAT_TAB );
+		func_149647_a( QCraft.QCRAFT_TAB );
 		func_180632_j( new CamouflageState( this, QCraftBlocks.blockSwirl.func_176223_P() ) );
 	}
 	

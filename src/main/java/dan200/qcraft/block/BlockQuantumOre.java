@@ -20,7 +20,7 @@ public class BlockQuantumOre extends Block
 		}
 		else
 		{
-			func_149647_a( QCraft.QCRAT_TAB );
+			func_149647_a( QCraft.QCRAFT_TAB );
 		}
 	}
 }

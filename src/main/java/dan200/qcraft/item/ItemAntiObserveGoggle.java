@@ -14,7 +14,7 @@ public class ItemAntiObserveGoggle extends ItemArmor
 		super( ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD );
 		func_77655_b( "qcraft.anti_observe_goggles" );
 		setRegistryName( "qcraft:anti_observe_goggles" );
-		func_77637_a( QCraft.QCRAT_TAB );
+		func_77637_a( QCraft.QCRAFT_TAB );
 	}
 	
 	@Override

@@ -10,6 +10,6 @@ public class ItemEoE extends Item
 	{
 		func_77655_b( "qcraft.eoe" );
 		setRegistryName( "qcraft:eoe" );
-		func_77637_a( QCraft.QCRAT_TAB );
+		func_77637_a( QCraft.QCRAFT_TAB );
 	}
 }

@@ -10,6 +10,6 @@ public class ItemEoO extends Item
 	{
 		func_77655_b( "qcraft.eoo" );
 		setRegistryName( "qcraft:eoo" );
-		func_77637_a( QCraft.QCRAT_TAB );
+		func_77637_a( QCraft.QCRAFT_TAB );
 	}
 }

@@ -10,6 +10,6 @@ public class ItemEoS extends Item
 	{
 		func_77655_b( "qcraft.eos" );
 		setRegistryName( "qcraft:eos" );
-		func_77637_a( QCraft.QCRAT_TAB );
+		func_77637_a( QCraft.QCRAFT_TAB );
 	}
 }

@@ -10,6 +10,6 @@ public class ItemQuantumDust extends Item
 	{
 		func_77655_b( "qcraft.quantum_dust" );
 		setRegistryName( "qcraft:quantum_dust" );
-		func_77637_a( QCraft.QCRAT_TAB );
+		func_77637_a( QCraft.QCRAFT_TAB );
 	}
 }
