@@ -204,8 +204,7 @@ public class BlockObserver extends BlockRedstoneDiode
 	@Override
 	public void func_180650_b( World worldIn, BlockPos pos, IBlockState state, Random rand )
 	{
-		// The cast unboxes the Boolean property value.
-		if (!worldIn.field_72995_K && (boolean) state.func_177229_b(POWERED) && !worldIn.func_175640_z(pos))
+		if (!worldIn.field_72995_K && state.func_177229_b(POWERED) && !worldIn.func_175640_z(pos))
 		{ // Turns the block off once it is no longer powered.
             worldIn.func_180501_a( pos, state.func_177226_a(POWERED, false), 2 );
 		}
@@ -241,7 +240,7 @@ public class BlockObserver extends BlockRedstoneDiode
 		// within 0 to 7.
 		i = i | state.func_177229_b(field_185512_D).func_176736_b();
 
-		if ( (Boolean) state.func_177229_b(POWERED) )
+		if ( state.func_177229_b(POWERED) )
 		{
 			i |= 4;  // Setting directly the bit 2, keeping the direction bits.
 		}
